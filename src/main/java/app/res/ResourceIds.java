@@ -79,7 +79,7 @@ public final class ResourceIds
         public static final int[] STYLEABLE_17 = new int[]{16842804, 16843117, 16843118, 16843119, 16843120, 16843666,
                 16843667};
         /**
-         * STYLEABLE_18 holds the four IDs that end STYLEABLE_131, but at positions 16, 17, 20 and 21
+         * STYLEABLE_18 holds the four IDs that end STYLEABLE_131, at positions 16, 17, 20 and 21
          * instead of 12 to 15. For example, 2130969138 is STYLEABLE_18[16] yet STYLEABLE_131[12].
          */
         public static final int[] STYLEABLE_18 = new int[]{16842804, 2130968653, 2130968654, 2130968655, 2130968656,
